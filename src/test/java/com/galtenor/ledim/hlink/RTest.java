@@ -14,13 +14,14 @@ public class RTest {
 		Set<Integer> types = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Set<Integer> ids = new HashSet<>();
+			int typeByte = type.getFields()[0].getInt(null) >> 16;
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
 				assertEquals(0x7f, id >>> 24);
-				assertEquals(type.getFields()[0].getInt(null) >> 16, id >> 16);
+				assertEquals(typeByte, id >> 16);
 				assertTrue(field.getName(), ids.add(id));
 			}
-			assertTrue(type.getName(), types.add(ids.iterator().next() >> 16));
+			assertTrue(type.getName(), types.add(typeByte));
 		}
 	}
 }
